@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class CommonProxyelectricality
+{
+
+    public void registerRenderers(electricality instance)
+    {
+    }
+
+    
+}

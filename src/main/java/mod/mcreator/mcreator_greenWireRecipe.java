@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_greenWireRecipe {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack;
+		Object[] recipe;
+		recStack = new ItemStack(mcreator_greenWire.block, (int) (1));
+		recipe = new Object[]{" 1 ",
+			                "345",
+			                " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1),(int)(10)),}) ,'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1)),}) ,'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironWire.block, (int) (1)),}) ,'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1)),}) ,'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1),(int)(10)),})
+		};
+		
+			GameRegistry.addShapedRecipe(new ResourceLocation("electricality:greenwirerecipe"),
+			new ResourceLocation("custom"), recStack, recipe);
+		
+	}
+	 
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+}

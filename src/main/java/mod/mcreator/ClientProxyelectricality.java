@@ -34,21 +34,5 @@ public class ClientProxyelectricality extends CommonProxyelectricality
         instance.mcreator_26.registerRenderers();
         instance.mcreator_27.registerRenderers();
         instance.mcreator_28.registerRenderers();
-        instance.mcreator_29.registerRenderers();
-        instance.mcreator_30.registerRenderers();
-        instance.mcreator_31.registerRenderers();
-        instance.mcreator_32.registerRenderers();
-        instance.mcreator_33.registerRenderers();
-        instance.mcreator_34.registerRenderers();
-        instance.mcreator_35.registerRenderers();
-        instance.mcreator_36.registerRenderers();
-        instance.mcreator_37.registerRenderers();
-        instance.mcreator_38.registerRenderers();
-        instance.mcreator_39.registerRenderers();
-        instance.mcreator_40.registerRenderers();
-        instance.mcreator_41.registerRenderers();
-        instance.mcreator_42.registerRenderers();
-        instance.mcreator_43.registerRenderers();
-        instance.mcreator_44.registerRenderers();
 	}
 }

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_yellowWireLinedPlasticBlock {
+
+	public static Block block;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Block(Material.field_151576_e).func_149663_c("yellowwirelinedplasticblock").func_149647_a(CreativeTabs.field_78030_b).setRegistryName("electricality:yellowwirelinedplasticblock");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

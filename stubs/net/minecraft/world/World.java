@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the electricality mod calls, written from its callers.
+// One world of block states and tile entities; no chunks, ticks or saving.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final boolean field_72995_K = false;
+	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		states.put(pos, state);
+		tileEntities.remove(pos);
+		if (state.func_177230_c() instanceof ITileEntityProvider) {
+			TileEntity tileEntity = ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0);
+			tileEntity.func_145834_a(this);
+			tileEntity.func_174878_a(pos);
+			tileEntities.put(pos, tileEntity);
+		}
+		return true;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+}

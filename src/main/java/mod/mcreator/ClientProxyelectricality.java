@@ -34,5 +34,6 @@ public class ClientProxyelectricality extends CommonProxyelectricality
         instance.mcreator_26.registerRenderers();
         instance.mcreator_27.registerRenderers();
         instance.mcreator_28.registerRenderers();
+        instance.mcreator_29.registerRenderers();
 	}
 }

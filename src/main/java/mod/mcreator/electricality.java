@@ -1,10 +1,14 @@
 package mod.mcreator;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 @Mod(modid = electricality.MODID, version = electricality.VERSION)
 public class electricality {
@@ -47,6 +51,7 @@ public class electricality {
 	mcreator_multicoloredWireLinedPlasticBlockRecipe mcreator_26 = new mcreator_multicoloredWireLinedPlasticBlockRecipe();
 	mcreator_electricalCraftingTableRecipe mcreator_27 = new mcreator_electricalCraftingTableRecipe();
 	mcreator_craftElectricCraftingTable mcreator_28 = new mcreator_craftElectricCraftingTable();
+	mcreator_electricalCraftingTableGUI mcreator_29 = new mcreator_electricalCraftingTableGUI();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -79,11 +84,13 @@ public class electricality {
 		mcreator_26.preInit(event);
 		mcreator_27.preInit(event);
 		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		mcreator_0.load(event);
 		mcreator_1.load(event);
 		mcreator_2.load(event);
@@ -113,6 +120,7 @@ public class electricality {
 		mcreator_26.load(event);
 		mcreator_27.load(event);
 		mcreator_28.load(event);
+		mcreator_29.load(event);
 	}
 
 	@Mod.EventHandler
@@ -146,5 +154,23 @@ public class electricality {
 		mcreator_26.serverLoad(event);
 		mcreator_27.serverLoad(event);
 		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+	}
+
+	public static class GuiHandler implements IGuiHandler {
+
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_electricalCraftingTableGUI.GUIID)
+				return new mcreator_electricalCraftingTableGUI.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_electricalCraftingTableGUI.GUIID)
+				return new mcreator_electricalCraftingTableGUI.GuiWindow(world, x, y, z, player);
+			return null;
+		}
 	}
 }

@@ -1,7 +1,9 @@
 package mod.mcreator;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -24,5 +26,6 @@ public class mcreator_blueWire {
 	}
 
 	public void registerRenderers() {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("electricality:bluewire", "inventory"));
 	}
 }

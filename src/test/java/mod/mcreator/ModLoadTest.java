@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -20,6 +21,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -87,5 +89,19 @@ public class ModLoadTest {
 		assertArrayEquals(new String[] { "012", "3 5", "678" }, multicolored.pattern);
 		assertSame(Item.func_150898_a(mcreator_plasticBlock.block), multicolored.key.get('1').func_193365_a()[0].func_77973_b());
 		assertTrue(!multicolored.key.containsKey('4'));
+	}
+
+	@Test
+	public void everyItemHasItsInventoryModelAndItsFileShips() {
+		int models = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item.getRegistryName().func_110624_b().equals("electricality")) {
+				ModelResourceLocation model = ModelLoader.MODELS.get(item);
+				assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+				String file = "assets/electricality/models/item/" + model.func_110623_a() + ".json";
+				assertTrue(file, getClass().getClassLoader().getResource(file) != null);
+				models++;
+			}
+		assertEquals(17, models);
 	}
 }

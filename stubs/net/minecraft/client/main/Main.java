@@ -1,5 +1,5 @@
 // The example, part of the stand-in for Minecraft 1.12.2 and Forge, not the game: it plays Forge and the player.
-// It loads the mod as a client and prints the registered blocks, items and recipes. With words on the command line
+// It loads the mod as a client and prints the registered blocks, items, recipes and models. With words on the command line
 // it places the electrical crafting table at 0 64 0, right-clicks it, puts one word's items in each of slots 0-9
 // ("-" for empty, else [namespace:]name[*count]), prints the slots, clicks Craft and prints the slots again.
 package net.minecraft.client.main;
@@ -10,6 +10,7 @@ import mod.mcreator.electricality;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,6 +21,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +46,13 @@ public class Main {
 					keys.append(" '" + key.getKey() + "'=" + stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j());
 			System.out.println("    [" + String.join("][", recipe.pattern) + "]" + keys);
 		}
-			if (args.length == 0)
+			System.out.println("Models: " + ModelLoader.MODELS.size());
+		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.MODELS.entrySet()) {
+			String file = "assets/" + model.getValue().func_110624_b() + "/models/item/" + model.getValue().func_110623_a() + ".json";
+			boolean found = Main.class.getClassLoader().getResource(file) != null;
+			System.out.println("  " + model.getKey().getRegistryName() + " -> " + model.getValue() + "  " + file + (found ? "" : " (missing)"));
+		}
+		if (args.length == 0)
 			return;
 
 		World world = new World();

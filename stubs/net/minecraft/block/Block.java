@@ -45,4 +45,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			float hitY, float hitZ) {
 		return false;
 	}
+
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+	}
 }

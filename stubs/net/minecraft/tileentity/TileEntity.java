@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2, not the game: only what the electricality mod calls, written from its callers.
+// The game's own tags (id, position) are not written here: the world places each tile entity itself.
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -14,5 +16,12 @@ public abstract class TileEntity {
 
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return compound;
 	}
 }

@@ -9,9 +9,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
@@ -61,6 +64,14 @@ public class mcreator_electricalCraftingTable {
 		}
 
 		@Override
+		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+			TileEntity tileentity = world.func_175625_s(pos);
+			if (tileentity instanceof TileEntityCustom)
+				InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) tileentity);
+			super.func_180663_b(world, pos, state);
+		}
+
+		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX,
 				float hitY, float hitZ) {
 			int x = pos.func_177958_n();
@@ -74,6 +85,20 @@ public class mcreator_electricalCraftingTable {
 	public static class TileEntityCustom extends TileEntityLockableLoot {
 
 		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(10, ItemStack.field_190927_a);
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+			ItemStackHelper.func_191283_b(compound, this.stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, this.stacks);
+			return compound;
+		}
 
 		@Override
 		public int func_70302_i_() {

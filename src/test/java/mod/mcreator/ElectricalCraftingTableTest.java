@@ -13,10 +13,14 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -34,6 +38,10 @@ public class ElectricalCraftingTableTest {
 	public void placeAndRightClickTheTable() throws Exception {
 		Loader.load(electricality.class, Side.CLIENT);
 		mc = Minecraft.func_71410_x();
+		placeAndRightClickTheTable(world);
+	}
+
+	private void placeAndRightClickTheTable(World world) {
 		world.func_175656_a(pos, mcreator_electricalCraftingTable.block.func_176223_P());
 		mcreator_electricalCraftingTable.block.func_180639_a(world, pos, world.func_180495_p(pos), mc.field_71439_g, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F,
 				1.0F, 0.5F);
@@ -132,5 +140,39 @@ public class ElectricalCraftingTableTest {
 		}
 		assertEquals("Failed to load dependency world for procedure craftElectricCraftingTable!", err.toString().trim());
 		assertEquals(before, slots());
+	}
+
+	@Test(timeout = 5000)
+	public void shiftClickMovesAStackFromTheTableToThePlayerAndBackIntoTheGrid() {
+		put(3, mcreator_zinc.block, 5);
+		container.func_184996_a(3, 0, ClickType.QUICK_MOVE, mc.field_71439_g);
+		assertTrue(container.func_75139_a(3).func_75211_c().func_190926_b());
+		assertEquals("5 x electricality:zinc@0", container.func_75139_a(45).func_75211_c().toString());
+		container.func_184996_a(45, 0, ClickType.QUICK_MOVE, mc.field_71439_g);
+		assertTrue(container.func_75139_a(45).func_75211_c().func_190926_b());
+		assertEquals("5 x electricality:zinc@0", container.func_75139_a(0).func_75211_c().toString());
+	}
+
+	@Test
+	public void theTablesItemsAreSavedAndLoadedAgain() {
+		put(0, Items.field_151074_bl, 2);
+		put(9, mcreator_mediumBattery.block, 1);
+		String before = slots();
+		NBTTagCompound saved = world.func_175625_s(pos).func_189515_b(new NBTTagCompound());
+		World reloaded = new World();
+		placeAndRightClickTheTable(reloaded);
+		reloaded.func_175625_s(pos).func_145839_a(saved);
+		assertEquals(before, slots());
+	}
+
+	@Test
+	public void breakingTheTableDropsItsItems() {
+		put(0, Items.field_151074_bl, 2);
+		put(9, mcreator_mediumBattery.block, 1);
+		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		StringBuilder drops = new StringBuilder();
+		for (EntityItem entity : world.field_72996_f)
+			drops.append(entity.func_92059_d()).append("; ");
+		assertEquals("2 x minecraft:gold_nugget@0; 1 x electricality:mediumbattery@0; ", drops.toString());
 	}
 }

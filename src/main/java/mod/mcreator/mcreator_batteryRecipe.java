@@ -22,10 +22,10 @@ public class mcreator_batteryRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
 		Object[] recipe;
-		recStack = new ItemStack(mcreator_battery.block, (int) (1));
+		recStack = new ItemStack(mcreator_battery.block, 1);
 		recipe = new Object[]{"012",
 			                "345",
-			                "678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1)),}) ,'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block, (int) (1)),}) ,'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1)),}) ,'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1),(int)(11)),}) ,'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block, (int) (1)),}) ,'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1),(int)(11)),}) ,'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1)),}) ,'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block, (int) (1)),}) ,'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1)),})
+			                "678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1),}) ,'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block, 1),}) ,'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1),}) ,'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 11),}) ,'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block, 1),}) ,'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 11),}) ,'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1),}) ,'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block, 1),}) ,'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1),})
 		};
 		
 			GameRegistry.addShapedRecipe(new ResourceLocation("electricality:batteryrecipe"),

@@ -21,10 +21,10 @@ public class mcreator_blueWireLinedPlasticBlockRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
 		Object[] recipe;
-		recStack = new ItemStack(mcreator_blueWireLinedPlasticBlock.block, (int) (4));
+		recStack = new ItemStack(mcreator_blueWireLinedPlasticBlock.block, 4);
 		recipe = new Object[]{" 1 ",
 			                "345",
-			                " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_plasticBlock.block, (int) (1)),}) ,'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_plasticBlock.block, (int) (1)),}) ,'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blueWire.block, (int) (1)),}) ,'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_plasticBlock.block, (int) (1)),}) ,'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_plasticBlock.block, (int) (1)),})
+			                " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_plasticBlock.block, 1),}) ,'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_plasticBlock.block, 1),}) ,'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blueWire.block, 1),}) ,'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_plasticBlock.block, 1),}) ,'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_plasticBlock.block, 1),})
 		};
 		
 			GameRegistry.addShapedRecipe(new ResourceLocation("electricality:bluewirelinedplasticblockrecipe"),

@@ -22,10 +22,10 @@ public class mcreator_redWireRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
 		Object[] recipe;
-		recStack = new ItemStack(mcreator_redWire.block, (int) (1));
+		recStack = new ItemStack(mcreator_redWire.block, 1);
 		recipe = new Object[]{" 1 ",
 			                "345",
-			                " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1),(int)(1)),}) ,'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1)),}) ,'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironWire.block, (int) (1)),}) ,'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1)),}) ,'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1),(int)(1)),})
+			                " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1),}) ,'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1),}) ,'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironWire.block, 1),}) ,'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1),}) ,'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1),})
 		};
 		
 			GameRegistry.addShapedRecipe(new ResourceLocation("electricality:redwirerecipe"),

@@ -74,10 +74,7 @@ public class mcreator_electricalCraftingTable {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX,
 				float hitY, float hitZ) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			entity.openGui(electricality.instance, mcreator_electricalCraftingTableGUI.GUIID, world, x, y, z);
+			entity.openGui(electricality.instance, mcreator_electricalCraftingTableGUI.GUIID, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			return true;
 		}
 	}

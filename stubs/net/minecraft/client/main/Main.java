@@ -46,7 +46,7 @@ public class Main {
 					keys.append(" '" + key.getKey() + "'=" + stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j());
 			System.out.println("    [" + String.join("][", recipe.pattern) + "]" + keys);
 		}
-			System.out.println("Models: " + ModelLoader.MODELS.size());
+		System.out.println("Models: " + ModelLoader.MODELS.size());
 		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.MODELS.entrySet()) {
 			String file = "assets/" + model.getValue().func_110624_b() + "/models/item/" + model.getValue().func_110623_a() + ".json";
 			boolean found = Main.class.getClassLoader().getResource(file) != null;
